@@ -1,0 +1,42 @@
+package com.synenex.nuggedmod;
+
+import static org.junit.Assert.*;
+
+import com.synenex.nuggedmod.items.ModItemGroup;
+import com.synenex.nuggedmod.items.ModItemTier;
+import com.synenex.nuggedmod.items.ModItems;
+
+import net.minecraft.item.TieredItem;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class NuggetModTest {
+
+    /** The registries are static: load the mod once. */
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        ModLoader.main( new String[] { NuggetMod.class.getName() } );
+    }
+
+    @Test
+    public void registersEveryItemInTheTab() {
+        String[] paths = { "nickelnugget", "platinumnugget", "tinnugget", "leadnugget", "bishnuggie", "tantalumcrushed", "glowing_rainbow_dye",
+                "iron_nail", "iron_hammer", "bish_sword", "bish_pick", "bish_shovel", "bish_hoe", "bish_axe" };
+        assertEquals( paths.length, ForgeRegistries.ITEMS.getEntries().size() );
+        for ( String path : paths ) {
+            assertSame( path, ModItemGroup.Nuggetmod_Group, ForgeRegistries.ITEMS.getValue( "nuggetmod:" + path ).func_77640_w() );
+        }
+        assertSame( ModItems.bish_nuggie.get(), ModItemGroup.Nuggetmod_Group.func_78016_d().func_77973_b() );
+    }
+
+    @Test
+    public void bishToolsCarryTheBishTier() {
+        for ( String tool : new String[] { "sword", "pick", "shovel", "hoe", "axe" } ) {
+            TieredItem item = (TieredItem) ForgeRegistries.ITEMS.getValue( "nuggetmod:bish_" + tool );
+            assertSame( ModItemTier.bish, item.func_200891_e() );
+            assertEquals( 500, item.func_77612_l() );
+        }
+    }
+}

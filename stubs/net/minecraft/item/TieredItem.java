@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TieredItem.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+    private final IItemTier tier;
+
+    public TieredItem( IItemTier tier, Properties properties ) { super( properties.func_200918_c( tier.func_200926_a() ) ); this.tier = tier; }
+    public IItemTier func_200891_e() { return tier; }
+}
