@@ -2,11 +2,18 @@ package com.synenex.nuggedmod;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+
 import com.synenex.nuggedmod.items.ModItemGroup;
 import com.synenex.nuggedmod.items.ModItemTier;
 import com.synenex.nuggedmod.items.ModItems;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.Direction;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -23,7 +30,7 @@ public class NuggetModTest {
     @Test
     public void registersEveryItemInTheTab() {
         String[] paths = { "nickelnugget", "platinumnugget", "tinnugget", "leadnugget", "bishnuggie", "tantalumcrushed", "glowing_rainbow_dye",
-                "iron_nail", "iron_hammer", "bish_sword", "bish_pick", "bish_shovel", "bish_hoe", "bish_axe" };
+                "iron_nail", "iron_hammer", "bish_sword", "bish_pick", "bish_shovel", "bish_hoe", "bish_axe", "iron_wall_torch" };
         assertEquals( paths.length, ForgeRegistries.ITEMS.getEntries().size() );
         for ( String path : paths ) {
             assertSame( path, ModItemGroup.Nuggetmod_Group, ForgeRegistries.ITEMS.getValue( "nuggetmod:" + path ).func_77640_w() );
@@ -37,6 +44,20 @@ public class NuggetModTest {
             TieredItem item = (TieredItem) ForgeRegistries.ITEMS.getValue( "nuggetmod:bish_" + tool );
             assertSame( ModItemTier.bish, item.func_200891_e() );
             assertEquals( 500, item.func_77612_l() );
+        }
+    }
+
+    @Test
+    public void torchFacesThePlayerWithAShapePerFacing() {
+        HorizontalBlock torch = (HorizontalBlock) ( (BlockItem) ModItems.iron_wall_torch_item.get() ).func_179223_d();
+        assertSame( ForgeRegistries.BLOCKS.getValue( "nuggetmod:iron_wall_torch" ), torch );
+        assertEquals( Direction.SOUTH, torch.func_196258_a( new BlockItemUseContext( Direction.NORTH ) ).func_177229_b( HorizontalBlock.field_185512_D ) );
+        assertEquals( Direction.WEST, torch.func_196258_a( new BlockItemUseContext( Direction.EAST ) ).func_177229_b( HorizontalBlock.field_185512_D ) );
+        HashSet< Object > shapes = new HashSet<>();
+        for ( Direction look : HorizontalBlock.field_185512_D.values ) {
+            BlockState state = torch.func_196258_a( new BlockItemUseContext( look ) );
+            assertTrue( shapes.add( torch.func_220053_a( state, null, null, null ) ) );
+            assertFalse( shapes.add( torch.func_220053_a( state, null, null, null ) ) );
         }
     }
 }

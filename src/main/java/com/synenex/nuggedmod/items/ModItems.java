@@ -1,8 +1,14 @@
 package com.synenex.nuggedmod.items;
 
 import com.synenex.nuggedmod.items.custom.hammer;
+import com.synenex.nuggedmod.items.custom.ironwalltorch;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -20,6 +26,7 @@ public class ModItems {
      * must match the mod id that resources use.
      */
     public static final DeferredRegister< Item > Items = DeferredRegister.create( ForgeRegistries.ITEMS, "nuggetmod" );
+    public static final DeferredRegister< Block > Blocks = DeferredRegister.create( ForgeRegistries.BLOCKS, "nuggetmod" );
 
     /**
      * The string is the registry path that models, textures and recipes use, not the field name;
@@ -53,10 +60,17 @@ public class ModItems {
     public static final RegistryObject< Item > bish_axe = Items.register( "bish_axe", () -> new AxeItem( ModItemTier.bish, 2f, 3f, new Item.Properties().func_200916_a( ModItemGroup.Nuggetmod_Group ) ) );
 
     /**
+     * The game creates blocks before items, so the torch's item may read its block.
+     */
+    public static final RegistryObject< Block > iron_wall_torch = Blocks.register( "iron_wall_torch", () -> new ironwalltorch( AbstractBlock.Properties.func_200945_a( Material.field_151573_f ) ) );
+    public static final RegistryObject< Item > iron_wall_torch_item = Items.register( "iron_wall_torch", () -> new BlockItem( iron_wall_torch.get(), new Item.Properties().func_200916_a( ModItemGroup.Nuggetmod_Group ) ) );
+
+    /**
      * Call this with the mod event bus during mod construction; until the registry event fires,
      * every get() above throws.
      */
     public static void register( IEventBus eventBus ) {
         Items.register( eventBus );
+        Blocks.register( eventBus );
     }
 }
