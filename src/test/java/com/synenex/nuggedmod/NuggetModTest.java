@@ -12,6 +12,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.Direction;
 import net.minecraftforge.fml.ModLoader;
@@ -59,5 +61,19 @@ public class NuggetModTest {
             assertTrue( shapes.add( torch.func_220053_a( state, null, null, null ) ) );
             assertFalse( shapes.add( torch.func_220053_a( state, null, null, null ) ) );
         }
+    }
+
+    @Test
+    public void hammerComesBackOnePointMoreDamagedUntilItBreaks() {
+        Item hammer = ModItems.iron_hammer.get();
+        ItemStack stack = new ItemStack( hammer );
+        assertTrue( hammer.hasContainerItem( stack ) );
+        for ( int use = 1; use < 500; use++ ) {
+            ItemStack container = hammer.getContainerItem( stack );
+            assertEquals( use - 1, stack.func_77952_i() );
+            assertEquals( use, container.func_77952_i() );
+            stack = container;
+        }
+        assertSame( ItemStack.field_190927_a, hammer.getContainerItem( stack ) );
     }
 }
