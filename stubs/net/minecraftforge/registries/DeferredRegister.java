@@ -16,8 +16,9 @@ public class DeferredRegister< T > {
     private DeferredRegister( IForgeRegistry< T > registry, String modid ) { this.registry = registry; this.modid = modid; }
     public static < T > DeferredRegister< T > create( IForgeRegistry< T > registry, String modid ) { return new DeferredRegister<>( registry, modid ); }
     public < I extends T > RegistryObject< I > register( String name, Supplier< ? extends I > supplier ) {
-        entries.put( modid + ":" + name, supplier );
-        return new RegistryObject<>( () -> registry.getValue( modid + ":" + name ) );
+        String key = modid + ":" + name;
+        entries.put( key, supplier );
+        return new RegistryObject<>( () -> registry.getValue( key ) );
     }
     public void register( IEventBus bus ) {
         bus.addListener( event -> { if ( event == registry ) entries.forEach( registry::register ); } );
