@@ -9,9 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -71,7 +69,7 @@ public class ironwalltorch extends HorizontalBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // The facing property holds only horizontal values, so the default branch just completes
         // the switch.
-        switch ((Direction) state.func_177229_b( field_185512_D )) {
+        switch (state.func_177229_b( field_185512_D )) {
             case NORTH:
                 return shape_N;
             case SOUTH:
@@ -88,7 +86,7 @@ public class ironwalltorch extends HorizontalBlock {
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder ) {
         // The facing property must be added here, or reading or setting it on a state throws.
-        builder.func_206894_a( new Property[] { field_185512_D } );
+        builder.func_206894_a( field_185512_D );
     }
 
     @Nullable
